@@ -1,0 +1,7 @@
+package com.quaneria.erp.production.costing;
+
+/**
+ * This is a Runnable, so its work runs wherever the caller hands it, on that thread.
+ */
+class CostSyncService$1 implements Runnable {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.erp.production.costing;
+
+class CostSyncTask {
+}

@@ -1,0 +1,7 @@
+package com.quaneria.erp.production.costing;
+
+/**
+ * This implements the raw Comparator type, so compare receives plain Object arguments.
+ */
+class ProductionCostCalculator$3 implements java.util.Comparator {
+}

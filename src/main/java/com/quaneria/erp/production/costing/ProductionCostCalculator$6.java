@@ -1,0 +1,7 @@
+package com.quaneria.erp.production.costing;
+
+/**
+ * This implements the raw Predicate type, so test receives a plain Object argument.
+ */
+class ProductionCostCalculator$6 implements java.util.function.Predicate {
+}

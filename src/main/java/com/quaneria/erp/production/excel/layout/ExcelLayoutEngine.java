@@ -1,0 +1,4 @@
+package com.quaneria.erp.production.excel.layout;
+
+public class ExcelLayoutEngine {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.erp.production.i18n;
+
+public class Messages {
+}

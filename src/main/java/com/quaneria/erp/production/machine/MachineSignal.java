@@ -1,0 +1,8 @@
+package com.quaneria.erp.production.machine;
+
+/**
+ * This is Serializable with no declared serialVersionUID, so field changes break reading older
+ * serialized data.
+ */
+public class MachineSignal implements java.io.Serializable {
+}

@@ -1,0 +1,8 @@
+package com.quaneria.erp.production.model;
+
+/**
+ * This is Serializable with no declared serialVersionUID, so field changes break reading older
+ * serialized data.
+ */
+public class Mrp2ScenarioSpec implements java.io.Serializable {
+}

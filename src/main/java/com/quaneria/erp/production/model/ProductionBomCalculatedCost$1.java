@@ -1,0 +1,7 @@
+package com.quaneria.erp.production.model;
+
+/**
+ * This implements the raw Comparator type, so compare receives plain Object arguments.
+ */
+class ProductionBomCalculatedCost$1 implements java.util.Comparator {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.erp.production.model;
+
+public class ProductionBomCalculatedPrice {
+}

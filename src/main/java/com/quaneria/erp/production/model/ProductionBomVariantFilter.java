@@ -1,0 +1,6 @@
+package com.quaneria.erp.production.model;
+
+public class ProductionBomVariantFilter implements
+		IProductionBomScriptletVariantFilter {
+
+}

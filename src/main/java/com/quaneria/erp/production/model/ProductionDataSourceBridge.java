@@ -1,0 +1,7 @@
+package com.quaneria.erp.production.model;
+
+import java.io.Closeable;
+
+public class ProductionDataSourceBridge implements ProductionListener, Closeable {
+
+}

@@ -1,0 +1,7 @@
+package com.quaneria.erp.production.model;
+
+public class ProductionOrderSequencer {
+
+
+
+}

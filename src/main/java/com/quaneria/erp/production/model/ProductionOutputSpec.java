@@ -1,0 +1,10 @@
+package com.quaneria.erp.production.model;
+
+import java.io.Serializable;
+
+/**
+ * Serializable type with no state of its own.
+ */
+public class ProductionOutputSpec implements Serializable
+{
+}

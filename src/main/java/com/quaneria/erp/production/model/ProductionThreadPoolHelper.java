@@ -1,0 +1,6 @@
+package com.quaneria.erp.production.model;
+
+class ProductionThreadPoolHelper {
+
+
+}

@@ -1,0 +1,7 @@
+package com.quaneria.erp.production.model;
+
+class ProductionThreadPoolHelperTask3 implements ProductionTaskHandler {
+
+
+
+}

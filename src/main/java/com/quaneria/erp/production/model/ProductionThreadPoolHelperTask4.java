@@ -1,0 +1,6 @@
+package com.quaneria.erp.production.model;
+
+class ProductionThreadPoolHelperTask4 implements ProductionTaskHandler {
+
+
+}

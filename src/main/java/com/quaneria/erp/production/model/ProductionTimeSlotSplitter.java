@@ -1,0 +1,5 @@
+package com.quaneria.erp.production.model;
+
+public class ProductionTimeSlotSplitter {
+
+}

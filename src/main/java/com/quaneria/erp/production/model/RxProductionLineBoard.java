@@ -1,0 +1,6 @@
+package com.quaneria.erp.production.model;
+
+import java.io.Serializable;
+
+public class RxProductionLineBoard implements Serializable {
+}

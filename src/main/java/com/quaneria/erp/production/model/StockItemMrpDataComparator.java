@@ -1,0 +1,8 @@
+package com.quaneria.erp.production.model;
+
+import java.util.Comparator;
+
+class StockItemMrpDataComparator implements Comparator {
+
+
+}

@@ -1,0 +1,7 @@
+package com.quaneria.erp.production.model;
+
+import com.quaneria.common.settings.IUserSetting;
+
+public class TxMrp2Run implements IUserSetting {
+
+}

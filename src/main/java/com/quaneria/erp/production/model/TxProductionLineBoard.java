@@ -1,0 +1,8 @@
+package com.quaneria.erp.production.model;
+
+import java.io.Serializable;
+
+public class TxProductionLineBoard implements Serializable {
+
+
+}

@@ -1,0 +1,7 @@
+package com.quaneria.erp.production.model;
+
+import java.io.Serializable;
+
+public class TxProductionToolSuggest implements Serializable {
+
+}

@@ -1,0 +1,6 @@
+package com.quaneria.erp.production.objects;
+
+/**
+ * Plain class with no interfaces and no members.
+ */
+public class ProductionOrderLineExtraCost {}

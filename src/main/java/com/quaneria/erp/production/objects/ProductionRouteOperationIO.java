@@ -1,0 +1,8 @@
+package com.quaneria.erp.production.objects;
+
+import com.quaneria.base.interfaces.IMrpItemLine;
+
+/**
+ * IMrpItemLine only, with no members.
+ */
+public class ProductionRouteOperationIO implements IMrpItemLine {}

@@ -1,0 +1,8 @@
+package com.quaneria.erp.production.planning;
+
+/**
+ * Declares no fields or methods, so a new instance has no state.
+ */
+public class WorkCenter {
+
+}
