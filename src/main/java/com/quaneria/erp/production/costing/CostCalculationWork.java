@@ -3,5 +3,5 @@ package com.quaneria.erp.production.costing;
 /**
  * Hibernate calls a Work's execute with the JDBC connection of the session that runs it.
  */
-class CostCalculationWork implements org.hibernate.jdbc.Work {
+abstract class CostCalculationWork implements org.hibernate.jdbc.Work {
 }

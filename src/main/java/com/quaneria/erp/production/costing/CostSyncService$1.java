@@ -3,5 +3,5 @@ package com.quaneria.erp.production.costing;
 /**
  * This is a Runnable, so its work runs wherever the caller hands it, on that thread.
  */
-class CostSyncService$1 implements Runnable {
+abstract class CostSyncService$1 implements Runnable {
 }

@@ -3,5 +3,5 @@ package com.quaneria.erp.production.costing;
 /**
  * This implements the raw Comparator type, so compare receives plain Object arguments.
  */
-class ProductionCostCalculator$5 implements java.util.Comparator {
+abstract class ProductionCostCalculator$5 implements java.util.Comparator {
 }

@@ -3,5 +3,5 @@ package com.quaneria.erp.production.costing;
 /**
  * This implements the raw Predicate type, so test receives a plain Object argument.
  */
-class ProductionCostCalculator$6 implements java.util.function.Predicate {
+abstract class ProductionCostCalculator$6 implements java.util.function.Predicate {
 }

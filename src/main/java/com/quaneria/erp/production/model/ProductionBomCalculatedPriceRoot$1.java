@@ -3,5 +3,5 @@ package com.quaneria.erp.production.model;
 /**
  * This implements the raw Comparator type, so compare receives plain Object arguments.
  */
-class ProductionBomCalculatedPriceRoot$1 implements java.util.Comparator {
+abstract class ProductionBomCalculatedPriceRoot$1 implements java.util.Comparator {
 }

@@ -11,7 +11,7 @@ import com.quaneria.erp.inventory.objects.VariantFeatureValue;
 import com.quaneria.erp.inventory.service.StockItemService;
 import com.quaneria.erp.inventory.service.VariantFeatureValueService;
 import com.quaneria.erp.ledger.objects.LedgerSession;
-import com.quaneria.erp.production.Messages;
+import com.quaneria.erp.production.i18n.Messages;
 import com.quaneria.erp.production.objects.ProductionBom;
 import com.quaneria.erp.production.objects.ProductionBomLine;
 import com.quaneria.erp.production.objects.ProductionBomVersion;
@@ -228,7 +228,7 @@ public class ProductionBomScriptlet extends ServerSideScriptlet implements IProd
 		m_Lines = new ArrayList<>();
 		// m_Bom is used here before the null check below, so a null version fails at this loop;
 		// m_RouteModel is also rebuilt for the new version.
-		for (ProductionBomLine l : (List<ProductionBomLine>) (List) m_Bom.getLineItems() )
+		for (ProductionBomLine l : (List<ProductionBomLine>) (List) m_Bom.getLines() )
 			m_Lines.add( new ProductionBomLineModel(m_DbSession,  l ) );
 
 		m_RouteModel= m_Bom != null ? new ProductionRoute(m_Bom):null;

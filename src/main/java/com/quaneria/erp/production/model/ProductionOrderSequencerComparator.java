@@ -2,6 +2,6 @@ package com.quaneria.erp.production.model;
 
 import java.util.Comparator;
 
-class ProductionOrderSequencerComparator implements Comparator {
+abstract class ProductionOrderSequencerComparator implements Comparator {
 
 }

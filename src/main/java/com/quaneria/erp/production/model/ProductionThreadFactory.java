@@ -2,6 +2,6 @@ package com.quaneria.erp.production.model;
 
 import java.util.concurrent.ThreadFactory;
 
-final class ProductionThreadFactory implements ThreadFactory {
+abstract class ProductionThreadFactory implements ThreadFactory {
 
 }

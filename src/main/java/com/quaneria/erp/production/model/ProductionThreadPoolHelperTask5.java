@@ -1,5 +1,5 @@
 package com.quaneria.erp.production.model;
 
-class ProductionThreadPoolHelperTask5 implements Runnable {
+abstract class ProductionThreadPoolHelperTask5 implements Runnable {
 
 }

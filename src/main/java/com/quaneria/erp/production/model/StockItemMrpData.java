@@ -2,7 +2,7 @@ package com.quaneria.erp.production.model;
 
 import java.io.Serializable;
 
-public class StockItemMrpData implements Serializable ,Comparable {
+public abstract class StockItemMrpData implements Serializable ,Comparable {
 
 
 }

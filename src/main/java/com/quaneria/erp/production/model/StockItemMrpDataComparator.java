@@ -2,7 +2,7 @@ package com.quaneria.erp.production.model;
 
 import java.util.Comparator;
 
-class StockItemMrpDataComparator implements Comparator {
+abstract class StockItemMrpDataComparator implements Comparator {
 
 
 }

@@ -6,4 +6,4 @@ import java.util.function.Predicate;
  * Uses raw Predicate, so test receives Object; a compiler error follows unless an implementation
  * is supplied.
  */
-class ProductionOrderVoucherPredicate implements Predicate {}
+abstract class ProductionOrderVoucherPredicate implements Predicate {}
