@@ -109,11 +109,11 @@ public class ProductionHostExample {
 			script.loadVariantFeatures(redChair);
 			script.invokeRunProduction();
 			print("J6", "sub-BOM line of the cushion: " + blueFabric + " -> " + fabricLine.getItem());
-			StringBuilder routeText = new StringBuilder();
+			List<String> routeText = new ArrayList<>();
 			for (ProductionRouteLine routeLine : route.getLines()) {
-				routeText.append(' ').append(routeLine.getSeqNo()).append(script.filterOutRouteLine(routeLine) ? " out," : " kept,");
+				routeText.add(routeLine.getSeqNo() + (script.filterOutRouteLine(routeLine) ? " out" : " kept"));
 			}
-			print("J7", "route" + routeText);
+			print("J7", "route " + String.join(", ", routeText));
 
 			ProductionProcessStepIO paint = stepLine(1, "1.5", unit);
 			ProductionProcessStepIO thinner = stepLine(2, "0.2", unit);

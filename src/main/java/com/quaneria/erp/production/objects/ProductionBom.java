@@ -6,7 +6,7 @@ import com.quaneria.common.data.objects.IBizUnitDataObject;
 import com.quaneria.erp.inventory.objects.StockItem;
 
 /**
- * IMrpItem plus auto-link and business-unit contracts, with no declared members.
+ * IMrpItem plus auto-link and business-unit contracts, with the item it makes.
  */
 public class ProductionBom implements IMrpItem, IEntityDataObjectAutoLink, IBizUnitDataObject {
 
