@@ -22,8 +22,8 @@ public class ProductionDowntimeLog {
 	}
 
 	/**
-	 * @return the variants of the item's master whose values hold every given feature with the same
-	 *         item
+	 * @return the variants of the item's master that hold, for every given feature they have a value
+	 *         for, the same item; a given feature that a variant has no value for is not compared
 	 */
 	public List<StockItem> findMatching(StockItem item, ProductionSetupTimeCalculator features) {
 		StockItem master = item.getBaseItem() != null ? item.getBaseItem() : item;
@@ -41,12 +41,11 @@ public class ProductionDowntimeLog {
 
 	private static boolean holds(List<VariantFeatureValue> values, StockItemConfigFeatureModel model) {
 		for (VariantFeatureValue value : values) {
-			if (value.getEntry().getFeature().getReference() == model.getFeature().getReference()
-					&& value.getEnumItem() != null && model.getEnumItem() != null
-					&& value.getEnumItem().getReference() == model.getEnumItem().getReference()) {
-				return true;
+			if (value.getEntry().getFeature().getReference() == model.getFeature().getReference()) {
+				return value.getEnumItem() != null && model.getEnumItem() != null
+						&& value.getEnumItem().getReference() == model.getEnumItem().getReference();
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -1,10 +1,12 @@
 package com.quaneria.erp.production.model;
 
 import static com.quaneria.erp.production.example.ProductionHostExample.configFeature;
+import static com.quaneria.erp.production.example.ProductionHostExample.enumItem;
 import static com.quaneria.erp.production.example.ProductionHostExample.item;
 import static com.quaneria.erp.production.example.ProductionHostExample.line;
 import static com.quaneria.erp.production.example.ProductionHostExample.routeLine;
 import static com.quaneria.erp.production.example.ProductionHostExample.save;
+import static com.quaneria.erp.production.example.ProductionHostExample.value;
 import static com.quaneria.erp.production.example.ProductionHostExample.variant;
 import static com.quaneria.erp.production.example.ProductionHostExample.version;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -26,6 +28,8 @@ import com.quaneria.erp.production.objects.ProductionBomLine;
 import com.quaneria.erp.production.objects.ProductionBomVersion;
 import com.quaneria.erp.production.objects.ProductionRouteLine;
 import com.quaneria.erp.production.objects.ProductionRouteVersion;
+import com.quaneria.relax.system.feature.TypeEnumerationItem;
+import com.quaneria.relax.system.feature.TypeFeature;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
@@ -195,6 +199,11 @@ class ProductionBomScriptletTest extends CatalogueTestBase {
 
 	@Test
 	void j6VariantsAreResolvedFromTheOutcomeAndFromAFilter() throws Exception {
+		TypeFeature size = save(m_Session, new TypeFeature());
+		size.setCode("BOY");
+		TypeEnumerationItem large = enumItem(m_Session, size, "BUYUK");
+		value(m_Session, m_RedChair, configFeature(m_Session, m_RedChair.getBaseItem(), size), large);
+		value(m_Session, m_RedFrame, configFeature(m_Session, m_Frame, size), large);
 		ProductionBomLine legs = line(m_Leg.getOwner(), "4", null);
 		ProductionBomLine subLegs = line(m_BlueLeg, "4", null);
 		ProductionBomLine frame = line(m_BlueFrame, "1", version(m_Frame, null, subLegs));
