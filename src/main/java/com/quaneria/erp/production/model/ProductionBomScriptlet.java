@@ -226,10 +226,11 @@ public class ProductionBomScriptlet extends ServerSideScriptlet implements IProd
 	{
 		m_Bom = model;
 		m_Lines = new ArrayList<>();
-		// m_Bom is used here before the null check below, so a null version fails at this loop;
-		// m_RouteModel is also rebuilt for the new version.
-		for (ProductionBomLine l : (List<ProductionBomLine>) (List) m_Bom.getLines() )
-			m_Lines.add( new ProductionBomLineModel(m_DbSession,  l ) );
+		// A null version leaves no lines and no route model; m_RouteModel is also rebuilt for the
+		// new version.
+		if( m_Bom != null )
+			for (ProductionBomLine l : (List<ProductionBomLine>) (List) m_Bom.getLines() )
+				m_Lines.add( new ProductionBomLineModel(m_DbSession,  l ) );
 
 		m_RouteModel= m_Bom != null ? new ProductionRoute(m_Bom):null;
 
@@ -515,22 +516,24 @@ public class ProductionBomScriptlet extends ServerSideScriptlet implements IProd
 			{
 				StringBuilder error = new StringBuilder( 256 );
 				error.append( Messages.get().ProductionBomScriptlet_1 ).append( '\n' );
-				// In lenient mode the "no match" case is only logged, but the withError block
-				// below still throws.
+				// In lenient mode the "no match" case is only logged, and null is returned.
 				if( !ApplicationConfiguration.lenientMode )
 					throw new RuntimeException(
 					        error.append( NLS.bind( "{0} : {1}", m_LineDirect.getItem(), features.describe() ) ).toString() );
 				else
+				{
 					LoggerFactory.getLogger( this.getClass() ).error( error.toString() );
+					return null;
+				}
 			}
 		}
-		// Reached whenever no variant was applied; m_LineDirect must be set here, or building the
-		// message fails.
+		// Reached whenever no variant was applied; the message names the line's item, or null when
+		// no line is positioned.
 		if( withError )
 		{
 			StringBuilder error = new StringBuilder( 256 );
 			error.append( Messages.get().ProductionBomScriptlet_1 ).append( '\n' );
-			error.append( m_LineDirect.getItem() );
+			error.append( originalItem );
 			throw new RuntimeException( error.toString() );
 		}
 		return null;

@@ -17,6 +17,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.quaneria.base.acl.ApplicationConfiguration;
 import com.quaneria.erp.base.objects.LegalEntity;
 import com.quaneria.erp.inventory.objects.StockItem;
 import com.quaneria.erp.inventory.objects.StockItemUnit;
@@ -237,6 +238,12 @@ class ProductionBomScriptletTest extends CatalogueTestBase {
 		assertNull(script.resolveVariant(false));
 		RuntimeException none = assertThrows(RuntimeException.class, () -> script.resolveVariant(true));
 		assertTrue(none.getMessage().startsWith(Messages.ProductionBomScriptlet_1), none.getMessage());
+		ApplicationConfiguration.lenientMode = true;
+		try {
+			assertNull(script.resolveVariant(true));
+		} finally {
+			ApplicationConfiguration.lenientMode = false;
+		}
 		variant(m_Session, "AYAK-K2", m_Leg, m_Red);
 		script.positionBomLine(1);
 		RuntimeException many = assertThrows(RuntimeException.class, () -> script.resolveVariant(false));
