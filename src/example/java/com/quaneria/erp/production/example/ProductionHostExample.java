@@ -64,7 +64,7 @@ public class ProductionHostExample {
 
 	public static void main(String[] args) throws Exception {
 		Logger.getLogger("org.hibernate").setLevel(Level.WARNING);
-		print("J1", "bundle " + startAndStop("reference:file:" + new File("target/com.quaneria.erp.production.jar").getAbsolutePath()));
+		print("Bundle", startAndStop("reference:file:" + new File("target/com.quaneria.erp.production.jar").getAbsolutePath()));
 		try (SessionFactory factory = sessionFactory(); Session session = factory.openSession()) {
 			session.beginTransaction();
 			LegalEntity entity = save(session, new LegalEntity());
@@ -108,12 +108,12 @@ public class ProductionHostExample {
 			script.setBom(chairBom);
 			script.loadVariantFeatures(redChair);
 			script.invokeRunProduction();
-			print("J6", "sub-BOM line of the cushion: " + blueFabric + " -> " + fabricLine.getItem());
+			print("Variants", "sub-BOM line of the cushion: " + blueFabric + " -> " + fabricLine.getItem());
 			List<String> routeText = new ArrayList<>();
 			for (ProductionRouteLine routeLine : route.getLines()) {
 				routeText.add(routeLine.getSeqNo() + (script.filterOutRouteLine(routeLine) ? " out" : " kept"));
 			}
-			print("J7", "route " + String.join(", ", routeText));
+			print("Route", String.join(", ", routeText));
 
 			ProductionProcessStepIO paint = stepLine(1, "1.5", unit);
 			ProductionProcessStepIO thinner = stepLine(2, "0.2", unit);
@@ -127,11 +127,11 @@ public class ProductionHostExample {
 			for (ProductionProcessStepIO io : step.getItemIos()) {
 				stepScript.runFor(io);
 			}
-			print("J9", "RENK=" + stepScript.featureByCode("RENK").getEnumItem().getCode() + ", paint 1.5 -> " + paint.getQuantity()
+			print("Process step", "RENK=" + stepScript.featureByCode("RENK").getEnumItem().getCode() + ", paint 1.5 -> " + paint.getQuantity()
 					+ ", thinner (no prepareLine2) " + thinner.getQuantity());
 
 			ProductionOrderVoucherOptions options = new ProductionOrderVoucherOptions();
-			print("J10", "empty order fails on: " + options.validateClientSide(null).getField());
+			print("Order options", "empty order fails on: " + options.validateClientSide(null).getField());
 			options.setItem(redChair);
 			ProductionSite site = new ProductionSite();
 			site.setReference(1);
@@ -141,7 +141,7 @@ public class ProductionHostExample {
 			options.setConsoleOutput(1);
 			ProductionOrderVoucherOptions copy = new ProductionOrderVoucherOptions();
 			copy.assignContent(options, 0, 0);
-			print("J10", "valid: " + options.validateClientSide(null).isValid() + ", copy equal: " + copy.contentEquals(options)
+			print("Order options", "valid: " + options.validateClientSide(null).isValid() + ", copy equal: " + copy.contentEquals(options)
 					+ ", item voucher status " + copy.calcItemVoucherStatus() + ", run status " + copy.calcProductionRunStatus()
 					+ ", console filter " + copy.toFilterConsoleLevel());
 
@@ -149,14 +149,14 @@ public class ProductionHostExample {
 			};
 			excel.updateFromContext(new ProductionBomContext(chairBom, redChair, entity, new FinancialPeriod(), cushionLine,
 					cushionLine.getItem(), 1));
-			print("J11", "outcome " + excel.getOutcome() + ", line item " + excel.getItem() + ", depth " + excel.getDepth()
+			print("Excel report", "outcome " + excel.getOutcome() + ", line item " + excel.getItem() + ", depth " + excel.getDepth()
 					+ ", field item = " + excel.gtGetFieldValue("item"));
 
 			ScheduledProductionBomCost settings = new ScheduledProductionBomCost();
 			String defaults = settings.getItemProdRole() + "/" + settings.getThreadCount() + "/" + settings.getUseCache();
 			settings.setThreadCount(4);
 			ScheduledProductionBomCost read = serializeRoundTrip(settings);
-			print("J12", "defaults " + defaults + ", after 4 threads and a serialize round trip " + read.getThreadCount());
+			print("Scheduled cost", "defaults " + defaults + ", after 4 threads and a serialize round trip " + read.getThreadCount());
 			session.getTransaction().rollback();
 		}
 	}
@@ -169,18 +169,18 @@ public class ProductionHostExample {
 		@Override
 		public void runProduction() throws Exception {
 			setParam("renk", "KIRMIZI");
-			print("J2", "adet=" + paramNumber("adet", BigDecimal.ONE) + ", not=" + paramText("not", "-") + ", hasParam(adet)="
+			print("Parameters", "adet=" + paramNumber("adet", BigDecimal.ONE) + ", not=" + paramText("not", "-") + ", hasParam(adet)="
 					+ hasParam("adet") + ", level " + getLevelParams());
-			print("J3", "RENK=" + featureByCode("RENK").getEnumItem().getCode() + ", hasEnumFeature(RENK, kirmizi)="
+			print("Features", "RENK=" + featureByCode("RENK").getEnumItem().getCode() + ", hasEnumFeature(RENK, kirmizi)="
 					+ hasEnumFeature("RENK", "kirmizi"));
 			loadVariantFeatures(new VariantFeatureValue[0]);
 			positionBomLine(0);
-			print("J3", "after clearing and positionBomLine: RENK="
+			print("Features", "after clearing and positionBomLine: RENK="
 					+ featureById(featureByCode("RENK").getFeature().getReference()).getEnumItem().getCode());
-			print("J6", "line 1: GOVDE -> " + resolveVariant(true));
+			print("Variants", "line 1: GOVDE -> " + resolveVariant(true));
 			positionBomLine(1);
 			IProductionBomScriptletVariantFilter filter = variantFilter();
-			print("J6", "line 2: filter RENK=kirmizi " + filter.addFeatureCode("RENK", "kirmizi") + ", resolve "
+			print("Variants", "line 2: filter RENK=kirmizi " + filter.addFeatureCode("RENK", "kirmizi") + ", resolve "
 					+ filter.resolve(true) + " -> " + getBom().getLines().get(1).getItem());
 			positionBomLine(2);
 			ProductionBomLineModel line = getLineModel();
@@ -188,14 +188,14 @@ public class ProductionHostExample {
 			line.setScrapFactor(new BigDecimal("0.05"));
 			line.setDescription("Montaj vidası");
 			line.setParam("tork", 12);
-			print("J4", getLines().size() + " lines; line 3 quantity " + line.getOriginalQuantity() + " -> " + line.getQuantity()
+			print("Lines", getLines().size() + " lines; line 3 quantity " + line.getOriginalQuantity() + " -> " + line.getQuantity()
 					+ ", scrap " + line.getScrapFactor() + ", " + line.getDescription() + ", params "
 					+ getBom().getLines().get(2).params);
 			StockItem screw = itemByCode("VIDA");
-			print("J5", "by code " + screw + ", by reference " + itemByReference(screw.getReference()));
+			print("Items", "by code " + screw + ", by reference " + itemByReference(screw.getReference()));
 			getRouteModel().disableBySeqNo(30);
 			getRouteModel().disableByOperationCode("PAKET");
-			print("J8", "KATSAYI=" + symbolValue("KATSAYI") + ", execution " + getExecution().getItem() + " x "
+			print("Symbols", "KATSAYI=" + symbolValue("KATSAYI") + ", execution " + getExecution().getItem() + " x "
 					+ getExecution().getQuantity() + " " + getExecution().getUnit().getCode());
 		}
 	}

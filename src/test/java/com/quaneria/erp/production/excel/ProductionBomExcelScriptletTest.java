@@ -30,7 +30,7 @@ class ProductionBomExcelScriptletTest {
 	};
 
 	@Test
-	void j11TheScriptSeesTheContextItStandsIn() {
+	void theScriptSeesTheContextItStandsIn() {
 		m_Script.updateFromContext(new ProductionBomContext(m_Version, m_Outcome, m_Entity, m_Period, m_Line, m_Item, 2));
 		assertSame(m_Version, m_Script.getVersion());
 		assertSame(m_Outcome, m_Script.getOutcome());

@@ -66,7 +66,7 @@ class ProductionBomScriptletTest extends CatalogueTestBase {
 	}
 
 	@Test
-	void j2ParametersComeFromTheParentAndGoToTheLevelAndTheLine() throws Exception {
+	void parametersComeFromTheParentAndGoToTheLevelAndTheLine() throws Exception {
 		ProductionBomLine screws = line(m_Screw, "4", null);
 		ProductionBomScriptlet script = script(version(m_RedChair, null, screws), s -> {
 			s.setParam("renk", 3);
@@ -104,7 +104,7 @@ class ProductionBomScriptletTest extends CatalogueTestBase {
 	}
 
 	@Test
-	void j3FeaturesLoadedBeforeTheRunAreRestoredForEachLine() throws Exception {
+	void featuresLoadedBeforeTheRunAreRestoredForEachLine() throws Exception {
 		ProductionBomScriptlet script = script(version(m_RedChair, null, line(m_Screw, "4", null)), s -> {
 			s.loadVariantFeatures(m_BlueFrame);
 			assertTrue(s.hasEnumFeature("RENK", "mavi"));
@@ -137,7 +137,7 @@ class ProductionBomScriptletTest extends CatalogueTestBase {
 	}
 
 	@Test
-	void j4TheScriptEditsTheLinesOfItsBom() {
+	void theScriptEditsTheLinesOfItsBom() {
 		ProductionBomLine frame = line(m_RedFrame, "1", null);
 		ProductionBomLine screws = line(m_Screw, "4", null);
 		ProductionBomScriptlet script = chairScript(frame, screws);
@@ -178,7 +178,7 @@ class ProductionBomScriptletTest extends CatalogueTestBase {
 	}
 
 	@Test
-	void j5ItemsAreFoundByReferenceAndCodeInTheActiveEntity() {
+	void itemsAreFoundByReferenceAndCodeInTheActiveEntity() {
 		ProductionBomScriptlet script = chairScript();
 		assertSame(m_Screw, script.itemByCode("VIDA"));
 		assertSame(m_Screw, script.itemByReference(m_Screw.getReference()));
@@ -199,7 +199,7 @@ class ProductionBomScriptletTest extends CatalogueTestBase {
 	}
 
 	@Test
-	void j6VariantsAreResolvedFromTheOutcomeAndFromAFilter() throws Exception {
+	void variantsAreResolvedFromTheOutcomeAndFromAFilter() throws Exception {
 		TypeFeature size = save(m_Session, new TypeFeature());
 		size.setCode("BOY");
 		TypeEnumerationItem large = enumItem(m_Session, size, "BUYUK");
@@ -277,7 +277,7 @@ class ProductionBomScriptletTest extends CatalogueTestBase {
 	}
 
 	@Test
-	void j7DisabledRouteLinesAreFilteredOut() {
+	void disabledRouteLinesAreFilteredOut() {
 		List<ProductionRouteLine> lines = Arrays.asList(routeLine(10, 1, "KESIM"), routeLine(20, 2, "MONTAJ"),
 				routeLine(30, 3, "BOYA"), routeLine(40, 4, "PAKET"));
 		ProductionRouteVersion route = new ProductionRouteVersion();
@@ -307,7 +307,7 @@ class ProductionBomScriptletTest extends CatalogueTestBase {
 	}
 
 	@Test
-	void j8SymbolsComeFromTheSinkAndTheExecutionKeepsCopies() throws Exception {
+	void symbolsComeFromTheSinkAndTheExecutionKeepsCopies() throws Exception {
 		ProductionBomScriptlet script = script(version(m_RedChair, null), s -> {
 			assertEquals(new BigDecimal("1.5"), s.symbolValue("KATSAYI"));
 			assertEquals(BigDecimal.ZERO, s.symbolValue("YOK"));

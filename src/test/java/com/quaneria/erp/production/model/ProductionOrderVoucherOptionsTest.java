@@ -40,7 +40,7 @@ class ProductionOrderVoucherOptionsTest {
 	}
 
 	@Test
-	void j10ValidOptionsAreCopiedAndMapped() {
+	void validOptionsAreCopiedAndMapped() {
 		ProductionOrderVoucherOptions options = validOptions();
 		options.setItemVoucherMethod(1);
 		options.setConsoleOutput(2);

@@ -45,7 +45,7 @@ class ProductionProcessStepScriptletTest extends CatalogueTestBase {
 	}
 
 	@Test
-	void j9TheLinesPrepareMethodSetsItsQuantity() throws Exception {
+	void theLinesPrepareMethodSetsItsQuantity() throws Exception {
 		PaintScript script = script();
 		script.loadVariantFeatures(m_RedChair);
 		assertEquals(2, script.getLines().size());

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 class ScheduledProductionBomCostTest {
 
 	@Test
-	void j12SettingsStartOnTheirDefaultsAndKeepTheirChoicesThroughSerialization() throws Exception {
+	void settingsStartOnTheirDefaultsAndKeepTheirChoicesThroughSerialization() throws Exception {
 		ScheduledProductionBomCost settings = new ScheduledProductionBomCost();
 		assertEquals(0, settings.getItemProdRole());
 		assertEquals(100, settings.getThreadCount());
