@@ -229,7 +229,7 @@ public class ProductionBomScriptlet extends ServerSideScriptlet implements IProd
 		// A null version leaves no lines and no route model; m_RouteModel is also rebuilt for the
 		// new version.
 		if( m_Bom != null )
-			for (ProductionBomLine l : (List<ProductionBomLine>) (List) m_Bom.getLines() )
+			for (ProductionBomLine l : m_Bom.getLines() )
 				m_Lines.add( new ProductionBomLineModel(m_DbSession,  l ) );
 
 		m_RouteModel= m_Bom != null ? new ProductionRoute(m_Bom):null;
@@ -489,8 +489,7 @@ public class ProductionBomScriptlet extends ServerSideScriptlet implements IProd
 	{
 		if( features != null && !features.isEmpty() )
 		{
-			ProductionDowntimeLog date = new ProductionDowntimeLog( m_DbSession );
-			List<StockItem> variants = date.findMatching( originalItem, features );
+			List<StockItem> variants = new ProductionDowntimeLog( m_DbSession ).findMatching( originalItem, features );
 			if( variants != null && !variants.isEmpty() )
 			{
 				// More than one matching variant is ambiguous and always throws, listing the
@@ -505,11 +504,11 @@ public class ProductionBomScriptlet extends ServerSideScriptlet implements IProd
 				StockItemService service = new StockItemService( m_DbSession );
 				// The match is reloaded by reference through the service before it is put on the
 				// line, and m_LineModel must already be set.
-				StockItem reality = service.findByReference( variants.get( 0 ).getReference() );
-				if( reality != null )
+				StockItem variant = service.findByReference( variants.get( 0 ).getReference() );
+				if( variant != null )
 				{
-					m_LineModel.changeStockItem( reality );
-					return reality;
+					m_LineModel.changeStockItem( variant );
+					return variant;
 				}
 			}
 			else if( withError )
@@ -600,10 +599,7 @@ public class ProductionBomScriptlet extends ServerSideScriptlet implements IProd
 				{
 					// Resolves from the features collected by this filter and changes the line
 					// item on success.
-					StockItem representative = resolveUsingFeatures( originalItem, features, withError );
-					if( representative != null )
-						return true;
-					return false;
+					return resolveUsingFeatures( originalItem, features, withError ) != null;
 				}
 			};
 		}

@@ -25,9 +25,9 @@ public class ProductionShiftCalendar {
 		if (features.isEmpty()) {
 			return;
 		}
-		ProductionDowntimeLog variants = new ProductionDowntimeLog(session);
+		ProductionDowntimeLog variantFinder = new ProductionDowntimeLog(session);
 		for (ProductionBomLine line : subBom.getLines()) {
-			List<StockItem> matching = line.getItem() != null ? variants.findMatching(line.getItem(), features) : null;
+			List<StockItem> matching = line.getItem() != null ? variantFinder.findMatching(line.getItem(), features) : null;
 			if (matching != null && matching.size() == 1) {
 				new ProductionBomLineModel(session, line).changeStockItem(matching.get(0));
 			}
