@@ -106,7 +106,7 @@ public class ProductionProcessStepScriptlet extends ServerSideScriptlet implemen
         // With no step or no lines, the list stays empty instead of null.
         if (m_Step == null || m_Step.getItemIos()==null)
             return;
-        for (ProductionProcessStepIO l : (List<ProductionProcessStepIO>) (List) m_Step.getItemIos() )
+        for (ProductionProcessStepIO l : m_Step.getItemIos() )
             m_Lines.add( new ProductionProcessStepIOModel( l ) );
 
     }
@@ -168,8 +168,8 @@ public class ProductionProcessStepScriptlet extends ServerSideScriptlet implemen
 	}
 
     @Override
-    public StockItemConfigFeatureModel featureById(long code) {
-        return m_MapById.get(code);
+    public StockItemConfigFeatureModel featureById(long reference) {
+        return m_MapById.get(reference);
     }
 
     public void prepareBom() throws Exception
@@ -207,7 +207,7 @@ public class ProductionProcessStepScriptlet extends ServerSideScriptlet implemen
         if (lineId!= null)
         {
             // m_Step must be set before this is called when lineId is not null.
-            List<ProductionProcessStepIO> items = (List<ProductionProcessStepIO>) (List) m_Step.getItemIos();
+            List<ProductionProcessStepIO> items = m_Step.getItemIos();
             for( int index = 0; items!= null && index < items.size(); index++ )
             {
                 ProductionProcessStepIO line = items.get( index );
@@ -235,7 +235,7 @@ public class ProductionProcessStepScriptlet extends ServerSideScriptlet implemen
         try {
             // Only methods declared on this class itself are found; when there is none, the
             // NoSuchMethodException is ignored and the line is left as it is.
-            Method prepareMethod = getClass().getDeclaredMethod("prepareLine"+line.getReference());
+            Method prepareMethod = getClass().getDeclaredMethod(METHOD_PREP_LINE+line.getReference());
             if (prepareMethod == null)
                 return;
             // The model is set before invoking, so the prepare method can read and change this
