@@ -2,7 +2,6 @@ package com.quaneria.erp.production.model;
 
 import com.quaneria.base.i18n.MessageLookup;
 import com.quaneria.base.impex.DataValidationResult;
-import com.quaneria.base.interfaces.IDataObjectRefType;
 import com.quaneria.base.markers.GtCopyProperties;
 import com.quaneria.base.markers.GtEnumeratedItemList;
 import com.quaneria.base.markers.GtHiddenClass;
@@ -81,7 +80,7 @@ public class ProductionOrderVoucherOptions extends ProductionOrderVoucher {
 	 * Default 1 is FACPRI_USE_GIVEN. The next default, opType 1, is stock control, not
 	 * OPTYPE_BOM_ONLY.
 	 */
-	private int m_FacilityPriority = 1;
+	private int m_FacilityPriority = FACPRI_USE_GIVEN;
 
 	private int m_OpType = 1;
 
@@ -91,7 +90,7 @@ public class ProductionOrderVoucherOptions extends ProductionOrderVoucher {
 
 	private int m_UsageType;
 
-	private boolean m_RequireSite = Boolean.TRUE.booleanValue();
+	private boolean m_RequireSite = true;
 
 	/**
 	 * Boolean rather than boolean, so null stays distinct from false. contentEquals and
@@ -380,11 +379,11 @@ public class ProductionOrderVoucherOptions extends ProductionOrderVoucher {
 	 */
 	public int toFilterConsoleLevel() {
 		switch(this.getConsoleOutput()) {
-			case 1:
+			case CONSOLE_ERROR:
 				return 3;
-			case 2:
+			case CONSOLE_WARN:
 				return 2;
-			case 3:
+			case CONSOLE_INFO:
 				return 1;
 		}
 		return 0;
@@ -406,8 +405,8 @@ public class ProductionOrderVoucherOptions extends ProductionOrderVoucher {
 		// Types 0 and 2 need an item BOM and reject a process. Type 1 needs a process. Any other
 		// type, 10 included, passes this step unchecked.
 		switch(this.getCreationType()) {
-			case 0:
-			case 2:
+			case CT_STANDARD:
+			case CT_FAST:
 				if (ReferenceUtils.isNullReference(this.getItemBom())) {
 					return DataValidationResult.error("itemBom", MessageLookup.fieldRequired());
 				}
@@ -415,7 +414,7 @@ public class ProductionOrderVoucherOptions extends ProductionOrderVoucher {
 					return DataValidationResult.error("process", Messages.get().ProductionOrderVoucherOptions_0);
 				}
 				break;
-			case 1:
+			case CT_PROCESS:
 				if (ReferenceUtils.isNullReference(this.getProcess())) {
 					return DataValidationResult.error("process", MessageLookup.fieldRequired());
 				}
@@ -444,7 +443,7 @@ public class ProductionOrderVoucherOptions extends ProductionOrderVoucher {
 		// Operation and site go through referenceEquals, while the two packs go through
 		// contentEquals.
 		if (contentEquals(this.getFrom(), that.getFrom()) && referenceEquals(this.getOperation(), that.getOperation()) &&
-				referenceEquals((IDataObjectRefType)this.getSite(), (IDataObjectRefType)that.getSite()) && contentEquals(this.getTo(), that.getTo()) &&
+				referenceEquals(this.getSite(), that.getSite()) && contentEquals(this.getTo(), that.getTo()) &&
 				(new EqualsBuilder()).append(this.getAddOutput(), that.getAddOutput()).append(this.getCreationType(), that.getCreationType())
 						.append(this.getConsoleOutput(), that.getConsoleOutput()).append(this.getFacilityPriority(), that.getFacilityPriority())
 						.append(this.getItemVoucherMethod(), that.getItemVoucherMethod()).append(this.getOpType(), that.getOpType())
