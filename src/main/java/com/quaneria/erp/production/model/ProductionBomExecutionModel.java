@@ -28,19 +28,19 @@ public ProductionBomExecutionModel(
 	java.math.BigDecimal quantity,
 	java.math.BigDecimal quantityBase){
 		// keep copies so scripts cannot change the caller's item and unit
-		com.quaneria.erp.inventory.objects.StockItem item2 = item;
-		com.quaneria.erp.inventory.objects.StockItemUnit unit2 = unit;
+		com.quaneria.erp.inventory.objects.StockItem itemCopy = item;
+		com.quaneria.erp.inventory.objects.StockItemUnit unitCopy = unit;
 		// The copy is made once, at construction, from the item as it is at that moment.
 		if (item != null ){
-			item2 = new com.quaneria.erp.inventory.objects.StockItem();
-			item2.assignContent(item, 1, 0);
+			itemCopy = new com.quaneria.erp.inventory.objects.StockItem();
+			itemCopy.assignContent(item, 1, 0);
 		}
 		if (unit != null ){
-			unit2 = new com.quaneria.erp.inventory.objects.StockItemUnit();
-			unit2.assignContent(unit, 1, 0);
+			unitCopy = new com.quaneria.erp.inventory.objects.StockItemUnit();
+			unitCopy.assignContent(unit, 1, 0);
 		}
-		m_Item  = item2;
-		m_Unit = unit2;
+		m_Item  = itemCopy;
+		m_Unit = unitCopy;
 		// BigDecimal is immutable, so keeping the caller's quantity objects needs no copy.
 		m_Quantity  = quantity;
 		m_QuantityBase = quantityBase;
